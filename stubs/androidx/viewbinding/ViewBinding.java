@@ -1,0 +1,11 @@
+// Stand-in for androidx.viewbinding, which no registry here serves: the one member the binding uses.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+  @NonNull
+  View getRoot();
+}
